@@ -1,0 +1,6 @@
+package com.mojang.blaze3d.vertex;
+
+/** Stand-in for Minecraft's vertex buffer: it takes vertex positions. */
+public interface IVertexBuilder {
+	IVertexBuilder func_225582_a_(double x, double y, double z);
+}

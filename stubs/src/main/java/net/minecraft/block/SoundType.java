@@ -1,0 +1,7 @@
+package net.minecraft.block;
+
+/** Stand-in for Minecraft's block sound types. */
+public class SoundType {
+	public static final SoundType field_185851_d = new SoundType();
+	public static final SoundType field_185848_a = new SoundType();
+}

@@ -1,0 +1,11 @@
+package net.minecraft.block;
+
+/** Stand-in for Minecraft's stairs, shaped after the state of a base block. */
+public class StairsBlock extends Block {
+	private final BlockState modelState;
+
+	public StairsBlock(BlockState modelState, Properties properties) {
+		super(properties);
+		this.modelState = modelState;
+	}
+}

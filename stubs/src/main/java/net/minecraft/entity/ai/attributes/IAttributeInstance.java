@@ -1,0 +1,10 @@
+package net.minecraft.entity.ai.attributes;
+
+/** Stand-in for Minecraft's attribute of one entity, with its base value. */
+public interface IAttributeInstance {
+	void func_111128_a(double baseValue);
+
+	double func_111125_b();
+
+	double func_111126_e();
+}

@@ -1,0 +1,10 @@
+package net.minecraft.entity.ai.goal;
+
+/** Stand-in for Minecraft's AI goal. Nothing ticks goals here; their start checks can be asked. */
+public abstract class Goal {
+	public abstract boolean func_75250_a();
+
+	public boolean func_75253_b() {
+		return func_75250_a();
+	}
+}

@@ -1,0 +1,14 @@
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+/** Stand-in for Minecraft's goal for doors; the stand-in world gives it no reason to start. */
+public class OpenDoorGoal extends Goal {
+	public OpenDoorGoal(MobEntity mob, boolean closeDoor) {
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

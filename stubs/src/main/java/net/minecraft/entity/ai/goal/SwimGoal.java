@@ -1,0 +1,14 @@
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.MobEntity;
+
+/** Stand-in for Minecraft's goal for the surface of water; the stand-in world gives it no reason to start. */
+public class SwimGoal extends Goal {
+	public SwimGoal(MobEntity mob) {
+	}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}

@@ -1,0 +1,6 @@
+package net.minecraft.item;
+
+/** Stand-in for Minecraft's armor materials. */
+public enum ArmorMaterial {
+	IRON
+}

@@ -1,0 +1,6 @@
+package net.minecraft.item;
+
+/** Stand-in for Minecraft's item provider: an item, or a block with its item. */
+public interface IItemProvider {
+	Item func_199767_j();
+}

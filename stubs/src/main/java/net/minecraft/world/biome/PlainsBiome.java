@@ -1,0 +1,5 @@
+package net.minecraft.world.biome;
+
+/** Stand-in for Minecraft's plains biome. */
+public class PlainsBiome extends Biome {
+}

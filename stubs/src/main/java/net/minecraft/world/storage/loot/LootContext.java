@@ -1,0 +1,15 @@
+package net.minecraft.world.storage.loot;
+
+import net.minecraft.world.World;
+
+/** Stand-in for Minecraft's loot context. */
+public class LootContext {
+	/** The world whose loot tables a block's drops come from. */
+	public static class Builder {
+		public final World world;
+
+		public Builder(World world) {
+			this.world = world;
+		}
+	}
+}
