@@ -65,7 +65,7 @@ public class ZOMBIECOLDEntity extends MejoresModModElements.ModElement {
 		// Hitbox is 0.6 wide by 1.7 tall. It is tracked within 64 blocks, with updates every 3
 		// ticks. The client factory builds instances from the packet returned by the spawn-packet
 		// override below.
-		entity = (EntityType) EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.7f)
 				.func_206830_a("zombiecold").setRegistryName("zombiecold");
 		elements.entities.add(() -> entity);

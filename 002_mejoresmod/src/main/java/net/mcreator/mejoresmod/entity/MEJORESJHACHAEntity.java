@@ -77,7 +77,7 @@ public class MEJORESJHACHAEntity extends MejoresModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(MEJORESJHACHAEntity.CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType.Builder.<MEJORESJHACHAEntity.CustomEntity>func_220322_a(MEJORESJHACHAEntity.CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 				.setCustomClientFactory(MEJORESJHACHAEntity.CustomEntity::new).func_220321_a(0.6f, 1.8f))
 						.func_206830_a("mejoresjhacha").setRegistryName("mejoresjhacha");

@@ -63,7 +63,7 @@ public class MejorescraftjEntity extends MejoresModModElements.ModElement {
 	@Override
 	public void initElements() {
 		entity = (EntityType) (Object) EntityType.Builder
-				.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+				.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("mejorescraftj").setRegistryName("mejorescraftj");
 		// The lambda reads the static field when it is called, not when it is added, so it returns

@@ -5,7 +5,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 
 import net.mcreator.mejoresmod.MejoresModModElements;
 import net.mcreator.mejoresmod.item.MEJORESARMORArmorItem;
-import net.mcreator.mejoresmod.item.MEJORESPACKHoeItem;
+import net.mcreator.mejoresmod.item.AzadamejoresItem;
 import net.mcreator.mejoresmod.itemgroup.MejoresmodItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -131,7 +131,7 @@ public class MejoresjfarmEntity extends MejoresModModElements.ModElement {
 			// same equipment.
 			field_70728_aV = 1;
 			func_94061_f(false);
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MEJORESPACKHoeItem.block, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(AzadamejoresItem.block, (int) (1)));
 			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MEJORESARMORArmorItem.legs, (int) (1)));
 		}
 

@@ -6,7 +6,7 @@ import com.mojang.blaze3d.vertex.IVertexBuilder;
 import java.util.function.Supplier;
 
 import net.mcreator.mejoresmod.MejoresModModElements;
-import net.mcreator.mejoresmod.item.MEJORESPACKSwordItem;
+import net.mcreator.mejoresmod.item.ESPADADEMEJORESItem;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -67,7 +67,7 @@ public class UnnamedEntity extends MejoresModModElements.ModElement {
 	public void initElements() {
 		// The client factory points at the packet constructor, which ignores the packet and
 		// rebuilds the entity from the static type.
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220320_c()
 				.func_220321_a(1.9f, 2.7f).func_206830_a("unnamed").setRegistryName("unnamed"));
 		// The supplier reads the field when it is called, not when it is added, so it picks up the
@@ -123,7 +123,7 @@ public class UnnamedEntity extends MejoresModModElements.ModElement {
 			this.field_70728_aV = 41;
 			this.func_94061_f(false);
 			// Every instance starts holding one sword in the main hand.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(MEJORESPACKSwordItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ESPADADEMEJORESItem.block, (int) (1)));
 		}
 
 		@Override
