@@ -1,11 +1,9 @@
+// Stand-in for Minecraft 1.15.2, not the game: only what the mod and the stand-in game call.
 package net.minecraft.item;
 
-/** Stand-in for Minecraft's digging tool: its attack damage is its own plus its tier's. */
+/** Stand-in for Minecraft's digging tool. */
 public class ToolItem extends TieredItem {
-	protected final float attackDamage;
-
 	public ToolItem(float attackDamage, float attackSpeed, IItemTier tier, Properties properties) {
 		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
 	}
 }

@@ -1,18 +1,13 @@
+// Stand-in for Minecraft 1.15.2, not the game: only what the mod and the stand-in game call.
 package net.minecraft.world;
 
-import net.minecraft.entity.Entity;
-
-/** Stand-in for Minecraft's explosion: where it went off, how strong, and what it does to blocks. */
+/** Stand-in for Minecraft's explosion: where it went off, how strong, and its mode. */
 public class Explosion {
-	public final World world;
-	public final Entity exploder;
 	public final double x, y, z;
 	public final float size;
 	public final Mode mode;
 
-	public Explosion(World world, Entity exploder, double x, double y, double z, float size, Mode mode) {
-		this.world = world;
-		this.exploder = exploder;
+	public Explosion(double x, double y, double z, float size, Mode mode) {
 		this.x = x;
 		this.y = y;
 		this.z = z;

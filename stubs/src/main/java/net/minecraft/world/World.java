@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.15.2, not the game: only what the mod and the stand-in game call.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -54,7 +55,7 @@ public class World implements IBlockReader {
 	}
 
 	public Explosion func_217385_a(Entity exploder, double x, double y, double z, float size, Explosion.Mode mode) {
-		Explosion explosion = new Explosion(this, exploder, x, y, z, size, mode);
+		Explosion explosion = new Explosion(x, y, z, size, mode);
 		explosions.add(explosion);
 		return explosion;
 	}

@@ -1,3 +1,4 @@
+// Stand-in for Forge 31, not Forge itself: only what the mod and the stand-in game call.
 package net.minecraftforge.fml;
 
 import java.io.InputStream;
@@ -30,7 +31,6 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.fml.loading.moddiscovery.ModFile;
 import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -48,7 +48,6 @@ public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"");
 
 	public static void loadMods(Dist dist) throws Exception {
-		FMLEnvironment.dist = dist;
 		Bootstrap.func_151354_b();
 		ClassLoader classLoader = Thread.currentThread().getContextClassLoader();
 		for (URL url : Collections.list(classLoader.getResources("META-INF/mods.toml"))) {

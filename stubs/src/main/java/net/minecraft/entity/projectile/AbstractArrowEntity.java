@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.15.2, not the game: only what the mod and the stand-in game call.
 package net.minecraft.entity.projectile;
 
 import java.util.Random;
@@ -12,8 +13,6 @@ import net.minecraft.world.World;
 
 /** Stand-in for Minecraft's arrow: it is shot along a direction and picked up as its arrow stack. */
 public abstract class AbstractArrowEntity extends Entity {
-	private Entity shooter;
-
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
 	}
@@ -25,11 +24,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.func_226277_ct_(), shooter.func_226278_cu_() + shooter.func_70047_e() - 0.1D, shooter.func_226281_cx_(), world);
-		this.shooter = shooter;
-	}
-
-	public Entity func_212360_k() {
-		return shooter;
 	}
 
 	/** Sets the motion along (x, y, z) at the velocity, spread by the inaccuracy. */

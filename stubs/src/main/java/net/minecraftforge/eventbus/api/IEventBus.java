@@ -1,3 +1,4 @@
+// Stand-in for Forge 31, not Forge itself: only what the mod and the stand-in game call.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;

@@ -1,3 +1,4 @@
+// Stand-in for Forge 31, not Forge itself: only what the mod and the stand-in game call.
 package net.minecraftforge.fml.loading.moddiscovery;
 
 /** Stand-in for Forge's mod file info: the mod id that a mods.toml names, and its file. */

@@ -1,3 +1,4 @@
+// Stand-in for Minecraft 1.15.2, not the game: only what the mod and the stand-in game call.
 package net.minecraft.client.renderer.entity.model;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
