@@ -90,8 +90,8 @@ class MobsTest {
 	private static final String CAVE = "ambient.cave";
 
 	/**
-	 * Checks the mob's type and spawn egg, creates it through its type in a server-side world at (0, 64, 0), has a
-	 * client rebuild it from its spawn packet and draw it, and returns the server one.
+	 * Checks the mob's type and spawn egg, creates it through its type in a server-side world at (0, 64, 0), checks its
+	 * AI and target goal, has a client rebuild it from its spawn packet and draw it, and returns the server one.
 	 */
 	@SuppressWarnings("unchecked")
 	private static <T extends MobEntity> T mob(String name, Class<T> cls, EntityClassification classification, float width, float height, int range,
@@ -108,6 +108,7 @@ class MobsTest {
 		mob.func_70107_b(0, 64, 0);
 		world.func_217376_c(mob);
 		assertFalse(mob.func_175446_cd());
+		assertEquals("3 HurtByTargetGoal", goals(mob.field_70715_bh));
 		World client = new World(true);
 		((IPacket<World>) mob.func_213297_N()).func_148833_a(client);
 		Entity copy = client.entities.get(0);
@@ -206,7 +207,6 @@ class MobsTest {
 		assertSame(item("oremejoressdustpack_sword"), held(mob, MAINHAND));
 		assertSame(item("oremejoressdustpack_armor_helmet"), held(mob, HEAD));
 		assertEquals(GOALS, goals(mob.field_70714_bg));
-		assertEquals("3 HurtByTargetGoal", goals(mob.field_70715_bh));
 		assertSame(CreatureAttribute.field_223222_a_, mob.func_70668_bt());
 		assertEquals("0.5 28.0 1.1", attributes(mob));
 		mob.func_180429_a(null, null);
@@ -226,7 +226,6 @@ class MobsTest {
 		assertEquals(1, mob.field_70728_aV);
 		assertSame(Items.field_151031_f, held(mob, MAINHAND));
 		assertEquals(GOALS + ", 6 OpenDoorGoal, 1 RangedAttackGoal", goals(mob.field_70714_bg));
-		assertEquals("3 HurtByTargetGoal", goals(mob.field_70715_bh));
 		assertEquals("0.4 16.0 1.1", attributes(mob));
 		mob.func_180429_a(null, null);
 		assertEquals(CAVE + " " + CAVE + " entity.generic.hurt entity.generic.death",
@@ -260,7 +259,6 @@ class MobsTest {
 		assertSame(Items.field_151036_c, held(mob, MAINHAND));
 		assertSame(item("mejoresarmor_armor_boots"), held(mob, FEET));
 		assertEquals(GOALS + ", 6 BreakBlockGoal", goals(mob.field_70714_bg));
-		assertEquals("3 HurtByTargetGoal", goals(mob.field_70715_bh));
 		assertEquals("0.2 10.0 0.0", attributes(mob));
 		mob.func_180429_a(null, null);
 		assertEquals(CAVE + " " + CAVE + " " + CAVE + " entity.generic.death",
@@ -280,7 +278,6 @@ class MobsTest {
 		assertEquals(GRASS_AND_LIGHT_RULE, placement(mob));
 		assertEquals(5, mob.field_70728_aV);
 		assertEquals(GOALS, goals(mob.field_70714_bg));
-		assertEquals("3 HurtByTargetGoal", goals(mob.field_70715_bh));
 		assertEquals("0.4 17.0 0.0", attributes(mob));
 		mob.func_180429_a(null, null);
 		assertEquals(CAVE + " " + CAVE + " " + CAVE + " entity.generic.death",
@@ -298,7 +295,6 @@ class MobsTest {
 		assertSame(Items.field_151040_l, held(mob, MAINHAND));
 		assertSame(Items.field_151165_aa, held(mob, LEGS));
 		assertEquals(GOALS, goals(mob.field_70714_bg));
-		assertEquals("3 HurtByTargetGoal", goals(mob.field_70715_bh));
 		assertEquals("0.4 10.0 0.7", attributes(mob));
 		mob.func_180429_a(null, null);
 		assertEquals(CAVE + " " + CAVE + " " + CAVE + " entity.generic.death",
@@ -316,7 +312,6 @@ class MobsTest {
 		assertEquals(",", mob.func_200201_e().getString());
 		assertTrue(mob.func_174833_aM());
 		assertEquals(GOALS, goals(mob.field_70714_bg));
-		assertEquals("3 HurtByTargetGoal", goals(mob.field_70715_bh));
 		assertEquals("0.3 10.0 0.0", attributes(mob));
 		mob.func_180429_a(null, null);
 		assertEquals("block.anvil.hit " + CAVE + " entity.generic.hurt entity.elder_guardian.hurt",
@@ -335,7 +330,6 @@ class MobsTest {
 		assertSame(item("mejoresarmor_armor_leggings"), held(mob, HEAD));
 		assertEquals("1 MeleeAttackGoal, 2 RandomWalkingGoal, 4 BreakBlockGoal, 5 LookRandomlyGoal, 6 SwimGoal, 7 BreakBlockGoal, 8 BreakBlockGoal, "
 				+ "9 BreakBlockGoal, 10 BreakBlockGoal, 11 BreakBlockGoal, 12 BreakBlockGoal", goals(mob.field_70714_bg));
-		assertEquals("3 HurtByTargetGoal", goals(mob.field_70715_bh));
 		assertEquals("0.4 12.0 0.0", attributes(mob));
 		mob.func_180429_a(null, null);
 		assertEquals(CAVE + " " + CAVE + " entity.generic.hurt entity.generic.death",
@@ -355,7 +349,6 @@ class MobsTest {
 		assertEquals(0, mob.field_70728_aV);
 		assertSame(item("mejoresarmor_armor_helmet"), held(mob, HEAD));
 		assertEquals(GOALS, goals(mob.field_70714_bg));
-		assertEquals("3 HurtByTargetGoal", goals(mob.field_70715_bh));
 		assertEquals("0.2 12.0 0.0", attributes(mob));
 		mob.func_180429_a(null, null);
 		assertEquals(CAVE + " " + CAVE + " " + CAVE + " " + CAVE, sounds(mob.func_184639_G(), lastSound(mob), mob.func_184601_bQ(null), mob.func_184615_bR()));
@@ -375,7 +368,6 @@ class MobsTest {
 		assertSame(Blocks.field_150478_aa.func_199767_j(), held(mob, OFFHAND));
 		assertEquals(GOALS + ", 6 BreakBlockGoal, 7 BreakBlockGoal, 8 BreakBlockGoal, 9 BreakBlockGoal, 10 BreakBlockGoal, 11 BreakBlockGoal, "
 				+ "12 BreakBlockGoal, 13 BreakBlockGoal, 14 BreakBlockGoal", goals(mob.field_70714_bg));
-		assertEquals("3 HurtByTargetGoal", goals(mob.field_70715_bh));
 		assertEquals("0.2 11.0 0.0", attributes(mob));
 		mob.func_180429_a(null, null);
 		assertEquals(CAVE + " " + CAVE + " " + CAVE + " entity.generic.death",
@@ -394,7 +386,6 @@ class MobsTest {
 		assertEquals(41, mob.field_70728_aV);
 		assertSame(item("espadademejores"), held(mob, MAINHAND));
 		assertEquals(GOALS + ", 6 OpenDoorGoal", goals(mob.field_70714_bg));
-		assertEquals("3 HurtByTargetGoal", goals(mob.field_70715_bh));
 		assertSame(CreatureAttribute.field_223223_b_, mob.func_70668_bt());
 		assertEquals("0.3 23.0 2.0", attributes(mob));
 		// The default mounted offset is three quarters of the height.
