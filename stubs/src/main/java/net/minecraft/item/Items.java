@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.15.2, not the game: only what the mod and the stand-in game call.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -14,12 +13,12 @@ public class Items {
 	public static final Item field_151040_l = register("iron_sword", new Item(new Item.Properties().maxOne()));
 	public static final Item field_151018_J = register("stone_hoe", new Item(new Item.Properties().maxOne()));
 	public static final Item field_151165_aa = register("iron_leggings", new Item(new Item.Properties().maxOne()));
-	public static final Item field_151014_N = register("wheat_seeds", Blocks.field_150464_aj);
-	public static final Item field_221533_o = register("jungle_sapling", Blocks.field_196678_w);
-	public static final Item field_221657_bQ = register("torch", Blocks.field_150478_aa);
 
-	private static Item register(String name, Block block) {
-		return register(name, new BlockItem(block, new Item.Properties()));
+	static {
+		// The items of the blocks that the mod makes stacks of; the wheat crop's item is its seeds.
+		register("wheat_seeds", new BlockItem(Blocks.field_150464_aj, new Item.Properties()));
+		register("jungle_sapling", new BlockItem(Blocks.field_196678_w, new Item.Properties()));
+		register("torch", new BlockItem(Blocks.field_150478_aa, new Item.Properties()));
 	}
 
 	private static Item register(String name, Item item) {

@@ -16,6 +16,7 @@ public class Bootstrap {
 		if (done)
 			return;
 		done = true;
+		// Loading the two classes registers their entries.
 		Blocks.field_150348_b.getRegistryName();
 		Items.field_151031_f.getRegistryName();
 		for (String sound : new String[]{"ambient.cave", "block.anvil.hit", "block.fire.ambient", "block.wool.step", "entity.elder_guardian.hurt",
