@@ -34,10 +34,6 @@ public abstract class MobEntity extends LivingEntity {
 		return attackTarget;
 	}
 
-	public void func_70624_b(LivingEntity target) {
-		this.attackTarget = target;
-	}
-
 	protected SoundEvent func_184639_G() {
 		return null;
 	}
