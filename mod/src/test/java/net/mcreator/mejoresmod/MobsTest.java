@@ -327,7 +327,7 @@ class MobsTest {
 		assertEquals(GRASS_AND_LIGHT_RULE, placement(mob));
 		assertEquals(1, mob.field_70728_aV);
 		assertSame(item("azadamejores"), held(mob, MAINHAND));
-		assertSame(item("mejoresarmor_armor_leggings"), held(mob, HEAD));
+		assertSame(item("mejoresarmor_armor_leggings"), held(mob, LEGS));
 		assertEquals("1 MeleeAttackGoal, 2 RandomWalkingGoal, 4 BreakBlockGoal, 5 LookRandomlyGoal, 6 SwimGoal, 7 BreakBlockGoal, 8 BreakBlockGoal, "
 				+ "9 BreakBlockGoal, 10 BreakBlockGoal, 11 BreakBlockGoal, 12 BreakBlockGoal", goals(mob.field_70714_bg));
 		assertEquals("0.4 12.0 0.0", attributes(mob));

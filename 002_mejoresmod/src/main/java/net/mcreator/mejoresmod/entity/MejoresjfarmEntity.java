@@ -132,7 +132,7 @@ public class MejoresjfarmEntity extends MejoresModModElements.ModElement {
 			field_70728_aV = 1;
 			func_94061_f(false);
 			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(AzadamejoresItem.block, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.HEAD, new ItemStack(MEJORESARMORArmorItem.legs, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(MEJORESARMORArmorItem.legs, (int) (1)));
 		}
 
 		/**
