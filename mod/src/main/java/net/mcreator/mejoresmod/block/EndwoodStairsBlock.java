@@ -43,7 +43,7 @@ public class EndwoodStairsBlock extends MejoresModModElements.ModElement {
 			// block's own material and sound come from the second properties.
 			super(new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(3f, 2f)).func_176223_P(),
 					Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(3f, 2f)
-							.func_200951_a((int) 0));
+							.func_200951_a(0));
 			setRegistryName("endwood_stairs");
 		}
 
@@ -60,7 +60,7 @@ public class EndwoodStairsBlock extends MejoresModModElements.ModElement {
 			if (!dropsOriginal.isEmpty()) {
 				return dropsOriginal;
 			}
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

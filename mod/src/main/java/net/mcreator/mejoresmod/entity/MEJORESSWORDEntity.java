@@ -3,8 +3,6 @@ package net.mcreator.mejoresmod.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mejoresmod.MejoresModModElements;
 import net.mcreator.mejoresmod.itemgroup.MejoresmodItemGroup;
 import net.minecraft.block.BlockState;
@@ -60,7 +58,7 @@ public class MEJORESSWORDEntity extends MejoresModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(66).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f).func_206830_a("mejoressword").setRegistryName("mejoressword");
 		// The supplier reads the static field when called, so it returns the built type only
@@ -119,8 +117,8 @@ public class MEJORESSWORDEntity extends MejoresModModElements.ModElement {
 			func_94061_f(false);
 			// Equipment is set in the constructor, so every instance, including client copies
 			// built from the spawn packet, starts with it.
-			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151040_l, (int) (1)));
-			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151165_aa, (int) (1)));
+			this.func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151040_l, 1));
+			this.func_184201_a(EquipmentSlotType.LEGS, new ItemStack(Items.field_151165_aa, 1));
 		}
 
 		@Override
@@ -152,28 +150,28 @@ public class MEJORESSWORDEntity extends MejoresModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// This adds one stack after the inherited drops, with no dependence on looting or on
 			// how the entity died.
-			this.func_199701_a_(new ItemStack(Items.field_151040_l, (int) (1)));
+			this.func_199701_a_(new ItemStack(Items.field_151040_l, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Played at volume 0.15 and pitch 1 on each step.
-			this.func_184185_a((net.minecraft.util.SoundEvent) (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -3,8 +3,6 @@ package net.mcreator.mejoresmod.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mejoresmod.MejoresModModElements;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.renderer.entity.MobRenderer;
@@ -62,16 +60,16 @@ public class MejorescraftjEntity extends MejoresModModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType) (Object) EntityType.Builder
+		entity = EntityType.Builder
 				.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
 				.func_206830_a("mejorescraftj").setRegistryName("mejorescraftj");
 		// The lambda reads the static field when it is called, not when it is added, so it returns
 		// whatever entity holds at that moment.
-		elements.entities.add((Supplier<EntityType<?>>) () -> entity);
+		elements.entities.add(() -> entity);
 		// The spawn egg is built inside the supplier, so it is created only when the supplier is
 		// called and picks up the entity type assigned just above.
-		elements.items.add((Supplier<Item>) () -> (Item) (Object) new SpawnEggItem(entity, -39322, -1,
+		elements.items.add(() -> new SpawnEggItem(entity, -39322, -1,
 				new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("mejorescraftj_spawn_egg"));
 	}
 
@@ -156,7 +154,7 @@ public class MejorescraftjEntity extends MejoresModModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.hit"));
 		}
 
 		@Override
@@ -164,17 +162,17 @@ public class MejorescraftjEntity extends MejoresModModElements.ModElement {
 			// The sound is looked up by name on every call instead of being kept, and it always
 			// plays at 0.15f and 1.
 			this.func_184185_a(
-					(SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 0.15f, 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource damagesourceIn) {
-			return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) (Object) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.hurt"));
 		}
 
 		@Override

@@ -64,7 +64,7 @@ public class MejoresjpicoEntity extends MejoresModModElements.ModElement {
 
     @Override
     public void initElements() {
-        entity = (EntityType) EntityType.Builder
+        entity = EntityType.Builder
                 .<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).setShouldReceiveVelocityUpdates(true)
                         .setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.8f)
                         .func_206830_a("mejoresjpico").setRegistryName("mejoresjpico");
@@ -127,8 +127,8 @@ public class MejoresjpicoEntity extends MejoresModModElements.ModElement {
             func_94061_f(false);
             // This runs in the constructor, so every instance, on either side, starts holding
             // these two items.
-            func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151035_b, (int) (1)));
-            func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Blocks.field_150478_aa, (int) (1)));
+            func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(Items.field_151035_b, 1));
+            func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(Blocks.field_150478_aa, 1));
         }
 
         public IPacket<?> func_213297_N() {
@@ -167,25 +167,25 @@ public class MejoresjpicoEntity extends MejoresModModElements.ModElement {
             super.func_213333_a(source, looting, recentlyHitIn);
             // Added after the normal drops: one item every time, whatever looting or recentlyHitIn
             // are.
-            this.func_199701_a_(new ItemStack(Items.field_151035_b, (int) (1)));
+            this.func_199701_a_(new ItemStack(Items.field_151035_b, 1));
         }
 
         public SoundEvent func_184639_G() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
         }
 
         public void func_180429_a(BlockPos pos, BlockState blockIn) {
             // The sound is looked up by name on every step. The same "ambient.cave" sound also
             // serves as the ambient and hurt sound.
-            this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 0.15f, 1);
+            this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), 0.15f, 1);
         }
 
         public SoundEvent func_184601_bQ(DamageSource damagesource) {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
         }
 
         public SoundEvent func_184615_bR() {
-            return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+            return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
         }
 
         @Override

@@ -3,8 +3,6 @@ package net.mcreator.mejoresmod.entity;
 import com.mojang.blaze3d.matrix.MatrixStack;
 import com.mojang.blaze3d.vertex.IVertexBuilder;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mejoresmod.MejoresModModElements;
 import net.mcreator.mejoresmod.item.ESPADADEMEJORESItem;
 import net.minecraft.block.BlockState;
@@ -123,7 +121,7 @@ public class UnnamedEntity extends MejoresModModElements.ModElement {
 			this.field_70728_aV = 41;
 			this.func_94061_f(false);
 			// Every instance starts holding one sword in the main hand.
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ESPADADEMEJORESItem.block, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(ESPADADEMEJORESItem.block, 1));
 		}
 
 		@Override
@@ -165,24 +163,24 @@ public class UnnamedEntity extends MejoresModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is dropped on top of the superclass drops, whatever the looting level
 			// or hit source.
-			this.func_199701_a_(new ItemStack(Blocks.field_150332_K, (int) (1)));
+			this.func_199701_a_(new ItemStack(Blocks.field_150332_K, 1));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// The position and block are ignored. The same sound plays at volume 0.15 and pitch 1
 			// for every step.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -8,7 +8,6 @@ import net.mcreator.mejoresmod.itemgroup.MejoresmodItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.model.CreeperModel;
-import net.minecraft.client.renderer.entity.model.EntityModel;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
@@ -65,7 +64,7 @@ public class ZOMBIECOLDEntity extends MejoresModModElements.ModElement {
 		// Hitbox is 0.6 wide by 1.7 tall. It is tracked within 64 blocks, with updates every 3
 		// ticks. The client factory builds instances from the packet returned by the spawn-packet
 		// override below.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(0.6f, 1.7f)
 				.func_206830_a("zombiecold").setRegistryName("zombiecold");
 		elements.entities.add(() -> entity);
@@ -106,7 +105,7 @@ public class ZOMBIECOLDEntity extends MejoresModModElements.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
 			// Uses the creeper model with a 0.5 shadow radius and one fixed texture.
-			return new MobRenderer(renderManager, (EntityModel) new CreeperModel(), 0.5f) {
+			return new MobRenderer(renderManager, new CreeperModel(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("mejores_mod:textures/83014a52c972b4f1.png");
@@ -130,8 +129,8 @@ public class ZOMBIECOLDEntity extends MejoresModModElements.ModElement {
 			// the sword and helmet.
 			field_70728_aV = 0;
 			func_94061_f(false);
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(OREMEJORESSDUSTPACKSwordItem.block, (int) (1)));
-			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(OREMEJORESSDUSTPACKArmorItem.helmet, (int) (1)));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(OREMEJORESSDUSTPACKSwordItem.block, 1));
+			func_184201_a(EquipmentSlotType.HEAD, new ItemStack(OREMEJORESSDUSTPACKArmorItem.helmet, 1));
 		}
 
 		@Override
@@ -165,28 +164,28 @@ public class ZOMBIECOLDEntity extends MejoresModModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One disc is dropped on top of the normal drops, whatever the looting level or damage
 			// source.
-			this.func_199701_a_(new ItemStack(MEJOREDISCItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(MEJOREDISCItem.block, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave"));
 		}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Replaces the default step sound with wool steps at 0.15 volume and normal pitch.
-			this.func_184185_a((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.step")), 0.15f, 1);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.step")), 0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

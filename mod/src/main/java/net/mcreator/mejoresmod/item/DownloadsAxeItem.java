@@ -58,7 +58,7 @@ public class DownloadsAxeItem extends MejoresModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Reads the holder field when called, not when the tier is built, so it sees the
 				// filled value.
-				return Ingredient.func_193369_a(new ItemStack(DownloadsIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DownloadsIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("downloads_axe"));

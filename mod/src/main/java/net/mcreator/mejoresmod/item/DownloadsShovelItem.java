@@ -57,7 +57,7 @@ public class DownloadsShovelItem extends MejoresModModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// Reads the holder field at call time, after Forge has filled it.
-				return Ingredient.func_193369_a(new ItemStack(DownloadsIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DownloadsIngotItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("downloads_shovel"));

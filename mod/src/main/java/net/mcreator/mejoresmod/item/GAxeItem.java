@@ -57,7 +57,7 @@ public class GAxeItem extends MejoresModModElements.ModElement {
 			@Override
 			public Ingredient func_200924_f() {
 				// Repaired with EItem.block, which is read at call time.
-				return Ingredient.func_193369_a(new ItemStack(EItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("g_axe"));

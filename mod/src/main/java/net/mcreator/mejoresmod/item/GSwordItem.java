@@ -48,7 +48,7 @@ public class GSwordItem extends MejoresModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EItem.block, 1));
 			}
 		}, 3, -3F, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("g_sword"));

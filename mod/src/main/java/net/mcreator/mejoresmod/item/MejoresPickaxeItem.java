@@ -50,7 +50,7 @@ public class MejoresPickaxeItem extends MejoresModModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair material is one MejoresoreIngotItem stack, read from that field each
 				// time this method runs.
-				return Ingredient.func_193369_a(new ItemStack(MejoresoreIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MejoresoreIngotItem.block, 1));
 			}
 		}, 1, -3F, new Item.Properties().func_200916_a(MejoresmodItemGroup.tab)) {
 		}.setRegistryName("mejores_pickaxe"));

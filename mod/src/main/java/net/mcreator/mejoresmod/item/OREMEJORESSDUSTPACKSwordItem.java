@@ -45,7 +45,7 @@ public class OREMEJORESSDUSTPACKSwordItem extends MejoresModModElements.ModEleme
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MejoresoreIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MejoresoreIngotItem.block, 1));
 			}
 		}, 3, -3F, new Item.Properties().func_200916_a(MejoresmodItemGroup.tab)) {
 		}.setRegistryName("oremejoressdustpack_sword"));

@@ -1,7 +1,5 @@
 package net.mcreator.mejoresmod.item;
 
-import java.util.function.Supplier;
-
 import net.mcreator.mejoresmod.MejoresModModElements;
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
@@ -26,7 +24,7 @@ public class PastelItem extends MejoresModModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier defers building the item until the items are registered.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {

@@ -25,7 +25,7 @@ public class MejoresmodItemGroup extends MejoresModModElements.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Read when the icon is drawn, after the holder is filled.
-				return new ItemStack(MejoresItem.block, (int) (1));
+				return new ItemStack(MejoresItem.block, 1);
 			}
 		};
 	}
