@@ -274,7 +274,7 @@ public class MejoresjpicoEntity extends MejoresModModElements.ModElement {
         /**
          * Empty, so the parts keep their build-time pose on every frame.
          */
-        public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+        public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
         }
 
         /**
